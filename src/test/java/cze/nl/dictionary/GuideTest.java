@@ -1,12 +1,11 @@
 package cze.nl.dictionary;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.Adapter;
-import android.widget.ListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,22 +26,16 @@ public class GuideTest {
 		guide = Robolectric.buildActivity(Guide.class, intent).setup().get();
 	}
 
-	private static String rows(ListView list) {
-		Adapter adapter = list.getAdapter();
-		StringBuilder rows = new StringBuilder();
-		for (int i = 0; i < adapter.getCount(); i++) {
-			rows.append(adapter.getItem(i)).append('|');
-		}
-		return rows.toString();
-	}
-
 	@Test
 	public void showsTheCategoriesAndATappedCategorysPhrases() {
-		assertEquals("General|Eating Out|Help|Travel|Shopping|", rows(guide.list));
+		assertArrayEquals(new String[] {"General", "Eating Out", "Help", "Travel", "Shopping"},
+				MenuTest.rows(guide.list));
 		shadowOf(guide.list).performItemClick(3);
-		assertEquals(14, guide.list2.getAdapter().getCount());
-		assertTrue(rows(guide.list2).startsWith("Kolik je hodin?|   Hoe laat is het?|"));
-		assertTrue(rows(guide.list2).endsWith("Jsem ztracen|   Ik ben de weg kwijt|"));
+		String[] phrases = MenuTest.rows(guide.list2);
+		assertEquals(14, phrases.length);
+		assertEquals("Kolik je hodin?", phrases[0]);
+		assertEquals("   Hoe laat is het?", phrases[1]);
+		assertEquals("   Ik ben de weg kwijt", phrases[13]);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Adapter;
+import android.widget.ListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,11 @@ public class MenuTest {
 	static String[] lookUp(Menu menu, String text) {
 		menu.word.setText(text);
 		menu.search.performClick();
-		Adapter adapter = menu.list.getAdapter();
+		return rows(menu.list);
+	}
+
+	static String[] rows(ListView list) {
+		Adapter adapter = list.getAdapter();
 		String[] rows = new String[adapter.getCount()];
 		for (int i = 0; i < rows.length; i++) {
 			rows[i] = adapter.getItem(i).toString();

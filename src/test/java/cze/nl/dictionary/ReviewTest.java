@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.widget.Adapter;
-import android.widget.ListView;
 import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,18 +39,10 @@ public class ReviewTest {
 		review = Robolectric.buildActivity(Review.class, intent).setup().get();
 	}
 
-	private static String[] rows(ListView list) {
-		Adapter adapter = list.getAdapter();
-		String[] rows = new String[adapter.getCount()];
-		for (int i = 0; i < rows.length; i++) {
-			rows[i] = adapter.getItem(i).toString();
-		}
-		return rows;
-	}
-
 	@Test
 	public void showsTheHistoryAsRows() {
-		assertArrayEquals(new String[] {"pes", "   hond", "voda", "   water"}, rows(review.list));
+		assertArrayEquals(new String[] {"pes", "   hond", "voda", "   water"},
+				MenuTest.rows(review.list));
 	}
 
 	@Test
@@ -64,13 +53,14 @@ public class ReviewTest {
 		assertEquals("pes", tts.getLastSpokenText());
 		assertEquals(new Locale("cs"), tts.getCurrentLanguage());
 		assertEquals(View.VISIBLE, review.list2.getVisibility());
-		assertArrayEquals(new String[] {"hond", "hond", "honden-"}, rows(review.list2));
+		assertArrayEquals(new String[] {"hond", "hond", "honden-"},
+				MenuTest.rows(review.list2));
 
 		shadowOf(review.list).performItemClick(3);
 		assertEquals("   water", tts.getLastSpokenText());
 		assertEquals(new Locale("nl"), tts.getCurrentLanguage());
 		assertArrayEquals(new String[] {"namočit", "napájet", "napojit", "voda", "vodní",
-				"vody", "zalévá", "zalévat"}, rows(review.list2));
+				"vody", "zalévá", "zalévat"}, MenuTest.rows(review.list2));
 
 		shadowOf(review.list2).performItemClick(0);
 		assertEquals(View.INVISIBLE, review.list2.getVisibility());
