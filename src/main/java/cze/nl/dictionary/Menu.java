@@ -104,8 +104,7 @@ public class Menu extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
 				if (numrev < revRec.length) {
-					WordRec rec = found.get(arg2 / 2);
-					revRec[numrev] = new WordRec(rec.getName(), rec.getType());
+					revRec[numrev] = found.get(arg2 / 2);
 					numrev++;
 				}
 			}
