@@ -306,4 +306,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int arg0) {
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -16,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	private ActivityController<Review> controller;
 	private Review review;
 
 	// From Menu: two lookups, a tapped match of each, then the history button.
@@ -36,7 +38,8 @@ public class ReviewTest {
 		menu.review.performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
-		review = Robolectric.buildActivity(Review.class, intent).setup().get();
+		controller = Robolectric.buildActivity(Review.class, intent).setup();
+		review = controller.get();
 	}
 
 	@Test
@@ -86,8 +89,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitReturnsToMenu() {
+	public void quitReturnsToMenuAndShutsTheSpeechDown() {
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
