@@ -35,8 +35,8 @@ public class Guide extends Activity {
 		list2 = (ListView) findViewById(R.id.list2);
 		quit = (Button) findViewById(R.id.quit);
 
-		// 4 is View.INVISIBLE. list2 stays hidden until a category is tapped.
-		list2.setVisibility(4);
+		// list2 stays hidden until a category is tapped.
+		list2.setVisibility(View.INVISIBLE);
 
 		// Each category once, in the order Records first gives it.
 		ArrayList<String> categories = new ArrayList<String>();
@@ -63,7 +63,7 @@ public class Guide extends Activity {
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 						R.layout.list_item, arrayList));
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 			}
 		});
 

@@ -49,8 +49,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2 = (ListView) findViewById(R.id.list2);
 		quit = (Button) findViewById(R.id.quit);
 
-		// 4 is View.INVISIBLE and 0 is View.VISIBLE. list2 stays hidden until a row is tapped.
-		list2.setVisibility(4);
+		// list2 stays hidden until a row is tapped.
+		list2.setVisibility(View.INVISIBLE);
 
 		// Menu.revRec index 0 is skipped, and record j fills rows 2j-2 and 2j-1. For example,
 		// numrev = 4 gives records 1 to 3 and six rows. A numrev below 1 would give a negative
@@ -74,7 +74,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					long arg3) {
 
 				// hide list2
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 
 			}
 		});
@@ -103,7 +103,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							public void onClick(DialogInterface dialog,
 									int which) {
 
-								list2.setVisibility(4);
+								list2.setVisibility(View.INVISIBLE);
 
 								// Only the count is reset; revRec entries are left in place. With
 								// numrev = 1 the rebuilt list is empty.
@@ -137,7 +137,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 				// even positions hold the word, odd positions its translation
 				selectedIndex = arg2;
 				// Integer division has already truncated, so rint changes nothing. For example,
