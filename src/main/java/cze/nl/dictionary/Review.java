@@ -176,17 +176,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// rebuilt as lowercased copies; equal names stay where they are.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
+							String tempNamej = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
+							String tempNamel = new String(syn[l].getName()
 									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
+							String tempTypel = new String(syn[l].getType()
 									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String tempTypej = new String(syn[j].getType()
 									.toLowerCase());
-							if (0 < tempThaij.compareTo(tempThail)) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (0 < tempNamej.compareTo(tempNamel)) {
+								syn[j] = new WordRec(tempNamel, tempTypel);
+								syn[l] = new WordRec(tempNamej, tempTypej);
 							}
 						}
 					}
@@ -229,17 +229,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
+							String tempNamej = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
+							String tempNamel = new String(syn[l].getName()
 									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
+							String tempTypel = new String(syn[l].getType()
 									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String tempTypej = new String(syn[j].getType()
 									.toLowerCase());
-							if (0 < tempThaij.compareTo(tempThail)) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (0 < tempNamej.compareTo(tempNamel)) {
+								syn[j] = new WordRec(tempNamel, tempTypel);
+								syn[l] = new WordRec(tempNamej, tempTypej);
 							}
 						}
 					}
@@ -281,10 +281,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches against the first field and stores the pair unchanged. The pre-increment keeps
 	 * syn[0] unused.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
-		if (t.equals(english)) {
+	private static void checkRecords2(String czech, String dutch, String t) {
+		if (t.equals(czech)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(czech, dutch);
 		}
 	}
 
@@ -292,10 +292,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches against the second field and stores the pair swapped, so getType returns the first
 	 * field.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String czech, String dutch, String t) {
+		if (t.equals(dutch)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(dutch, czech);
 		}
 	}
 

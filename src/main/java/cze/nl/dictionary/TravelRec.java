@@ -5,29 +5,29 @@ package cze.nl.dictionary;
  */
 class TravelRec {
 
-	private String english;
+	private String name;
 
-	private String thai;
+	private String type;
 
 	private String address;
 
 	public void setTravelRec(String name, String type, String add) {
 
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 		address = add;
 	}
 
-	public TravelRec(String english, String thai, String address) {
-		setTravelRec(english, thai, address);
+	public TravelRec(String name, String type, String address) {
+		setTravelRec(name, type, address);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	public String getAdd() {

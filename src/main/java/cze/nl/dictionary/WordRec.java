@@ -2,8 +2,8 @@ package cze.nl.dictionary;
 
 public class WordRec {
 	
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	
 	/**
 	 * Shared by all instances; they hold whichever record called getAll last.
@@ -12,27 +12,27 @@ public class WordRec {
 	public static String str1;
 	
 	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 	}
 	
-	public WordRec (String english, String thai) {
-		setWordRec(english, thai);
+	public WordRec (String name, String type) {
+		setWordRec(name, type);
 	}
 	
 	public String getName() {
-		return english;
+		return name;
 	}
 	
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	/**
 	 * Writes lowercased copies to the shared statics and overwrites the previous values.
 	 */
 	public void getAll() {
-	str = english.toLowerCase();
-	str1 = thai.toLowerCase();
+	str = name.toLowerCase();
+	str1 = type.toLowerCase();
 	}	
 }
