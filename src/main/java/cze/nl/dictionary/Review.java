@@ -140,17 +140,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				list2.setVisibility(View.VISIBLE);
 				// even positions hold the word, odd positions its translation
 				selectedIndex = arg2;
-				// Integer division has already truncated, so rint changes nothing. For example,
-				// position 5 gives 2, then 4, which is not 5, so the row is odd and Menu.tts2 is
-				// used.
-				evenIndex = (int) (Math.rint(selectedIndex / 2));
+				// Integer division truncates. For example, position 5 gives 2, then 4, which is not
+				// 5, so the row is odd and Menu.tts2 is used.
+				evenIndex = selectedIndex / 2;
 				evenIndex *= 2;
 				if (evenIndex == selectedIndex) {
-					Locale loc = new Locale(Menu.tts1, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				} else {
-					Locale loc = new Locale(Menu.tts2, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				}
 
 				// For odd rows the spoken text still carries the leading spaces.
@@ -158,7 +155,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
 				selectedIndex = arg2;
-				evenIndex = (int) (Math.rint(selectedIndex / 2));
+				evenIndex = selectedIndex / 2;
 				if (selectedIndex == evenIndex * 2) {
 					String t = list.getItemAtPosition(arg2).toString();
 
@@ -176,14 +173,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// rebuilt as lowercased copies; equal names stay where they are.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempNamej = new String(syn[j].getName()
-									.toLowerCase());
-							String tempNamel = new String(syn[l].getName()
-									.toLowerCase());
-							String tempTypel = new String(syn[l].getType()
-									.toLowerCase());
-							String tempTypej = new String(syn[j].getType()
-									.toLowerCase());
+							String tempNamej = syn[j].getName().toLowerCase();
+							String tempNamel = syn[l].getName().toLowerCase();
+							String tempTypel = syn[l].getType().toLowerCase();
+							String tempTypej = syn[j].getType().toLowerCase();
 							if (0 < tempNamej.compareTo(tempNamel)) {
 								syn[j] = new WordRec(tempNamel, tempTypel);
 								syn[l] = new WordRec(tempNamej, tempTypej);
@@ -229,14 +222,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempNamej = new String(syn[j].getName()
-									.toLowerCase());
-							String tempNamel = new String(syn[l].getName()
-									.toLowerCase());
-							String tempTypel = new String(syn[l].getType()
-									.toLowerCase());
-							String tempTypej = new String(syn[j].getType()
-									.toLowerCase());
+							String tempNamej = syn[j].getName().toLowerCase();
+							String tempNamel = syn[l].getName().toLowerCase();
+							String tempTypel = syn[l].getType().toLowerCase();
+							String tempTypej = syn[j].getType().toLowerCase();
 							if (0 < tempNamej.compareTo(tempNamel)) {
 								syn[j] = new WordRec(tempNamel, tempTypel);
 								syn[l] = new WordRec(tempNamej, tempTypej);
